@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class GuiMessage {
+
+    private int addedTime;
+}
